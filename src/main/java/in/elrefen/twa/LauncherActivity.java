@@ -1,0 +1,34 @@
+package in.elrefen.twa;
+
+import K.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    // Locks the orientation to portrait on devices above API 26;
+    // older devices leave it unspecified.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity subclasses must call super.onCreate, or Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+        // The check is strict: API 26 itself takes the else branch, and only 27 and above lock
+        // orientation.
+        if (Build.VERSION.SDK_INT > 26) {
+            // USER_PORTRAIT still allows reverse portrait, following the sensor and the user's
+            // rotation setting.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }
+        else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
