@@ -1,8 +1,6 @@
 package in.elrefen.twa;
 
-import K.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends K.DelegationService {
     @Override
     public void onCreate(){
         // Added setup should follow this call so the parent is initialized first.

@@ -1,13 +1,11 @@
 package in.elrefen.twa;
 
-import K.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends K.LauncherActivity {
     @Override
     protected Uri getLaunchingUrl() {
         return super.getLaunchingUrl();

@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's delegation service: hands the binding browser a plain Binder.
+// Stand-in for the browser helper library's DelegationService: binds a plain Binder.
 package K;
 
 import android.app.Service;
@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();

@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity: opens the manifest's url in the browser.
+// Stand-in for the browser helper library's LauncherActivity: opens the manifest's url in the browser.
 package K;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
     protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
     }
