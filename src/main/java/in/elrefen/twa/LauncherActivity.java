@@ -20,7 +20,7 @@ public class LauncherActivity extends K.LauncherActivity {
 
         // The check is strict: API 26 itself takes the else branch, and only 27 and above lock
         // orientation.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // USER_PORTRAIT still allows reverse portrait, following the sensor and the user's
             // rotation setting.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
